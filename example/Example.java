@@ -12,8 +12,10 @@ public class Example {
     MapExtendActionRequest request = (MapExtendActionRequest) Proxy.newProxyInstance(
         Example.class.getClassLoader(), new Class<?>[] {MapExtendActionRequest.class},
         (proxy, method, values) -> {
-          String field = method.getName().substring(3, 4).toLowerCase() + method.getName().substring(4);
-          return method.getName().startsWith("set") ? fields.put(field, values[0]) : fields.get(field);
+          String field =
+              method.getName().substring(3, 4).toLowerCase() + method.getName().substring(4);
+          return method.getName().startsWith("set")
+              ? fields.put(field, values[0]) : fields.get(field);
         });
     request.setRegionId(Integer.parseInt(args[0]));
     request.setCmdCode(AppCmdCode.class.getField(args[1]).getByte(null));
